@@ -315,11 +315,11 @@ public class Screen3$frame extends ModuleBody {
    * superclass call after it.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean bool;
+    boolean notAlreadyHandled;
     Component component;
-    String str1;
-    String str2;
-    Object[] arrayOfObject;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (method.selector) {
       
       case 10:
@@ -332,23 +332,23 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
         } 
         try {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
         } 
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         } 
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
         // The boolean result is boxed into the shared Boolean constants, because callers receive
         // an Object.
-        return this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         
       case 16:
         try {
@@ -357,18 +357,18 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
         } 
         try {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         } 
         // Anything but Boolean.FALSE counts as true
-        bool = arg3 != Boolean.FALSE;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
-          arrayOfObject = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        this.$main.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     } 
     // Reached only by selectors outside 10, 15 and 16, since each of those cases returns.
